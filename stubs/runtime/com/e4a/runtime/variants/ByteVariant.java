@@ -1,0 +1,12 @@
+// Stand-in for the app runtime (com.e4a.runtime), which no registry serves: written from the app's calls.
+package com.e4a.runtime.variants;
+
+public final class ByteVariant extends Variant {
+    private ByteVariant(byte 值) {
+        super(值);
+    }
+
+    public static ByteVariant getByteVariant(byte 值) {
+        return new ByteVariant(值);
+    }
+}
