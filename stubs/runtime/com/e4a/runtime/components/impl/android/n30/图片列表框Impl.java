@@ -52,7 +52,8 @@ public class 图片列表框Impl extends 可视组件Impl implements 图片列�
             标题.setText(项目.get(索引)[1]);
             标题.setTextSize(字体大小);
             标题.setTextColor(字体颜色);
-            表项.addView(标题);
+            标题.setGravity(Gravity.CENTER_HORIZONTAL);
+            表项.addView(标题, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT));
             return 表项;
         }
     };
