@@ -12,17 +12,20 @@ import static 宿主.启动运行.文字;
 import static 宿主.启动运行.示例配置;
 
 import android.app.Dialog;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.GridView;
+import android.widget.TextView;
 import com.app.main.MainActivity;
 import com.e4a.runtime.components.impl.android.可视组件Impl;
 import com.e4a.runtime.components.impl.android.窗口Impl;
 import com.e4a.runtime.components.窗口;
 import java.net.ServerSocket;
 import java.time.Duration;
+import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -57,7 +60,7 @@ public class 窗口_首页Test {
     }
 
     private static View 找(View 视图, String 文本) {
-        if (视图 instanceof android.widget.TextView && ((android.widget.TextView) 视图).getText().toString().equals(文本)) {
+        if (视图 instanceof TextView && ((TextView) 视图).getText().toString().equals(文本)) {
             return 视图;
         }
         for (int i = 0; 视图 instanceof ViewGroup && i < ((ViewGroup) 视图).getChildCount(); i++) {
@@ -70,7 +73,7 @@ public class 窗口_首页Test {
     }
 
     private String 打开的网址() {
-        android.content.Intent 意图 = shadowOf(活动).getNextStartedActivity();
+        Intent 意图 = shadowOf(活动).getNextStartedActivity();
         return 意图 == null ? null : 意图.getDataString();
     }
 
@@ -78,7 +81,7 @@ public class 窗口_首页Test {
     public void 启动显示首页并应用服务器的配置() throws Exception {
         启动(示例配置());
         assertSame(((窗口Impl) 首页()).视图, 屏幕());
-        assertTrue(文字(屏幕()).containsAll(java.util.List.of("天蓝工具箱", "坦白说解密")));
+        assertTrue(文字(屏幕()).containsAll(List.of("天蓝工具箱", "坦白说解密")));
         assertEquals("123456789", 公用模块.QQ群号);
         assertEquals("http://app.example/bye.html", 公用模块.关闭时打开指定网址_链接);
     }
@@ -147,7 +150,7 @@ public class 窗口_首页Test {
         assertNull(ShadowDialog.getLatestDialog());
         经过(100);
         Dialog 公告 = ShadowDialog.getLatestDialog();
-        assertEquals(java.util.List.of("最新公告", "欢迎使用天蓝工具箱，新功能陆续上线！", "去看看", "知道了"), 文字(公告.getWindow().getDecorView()));
+        assertEquals(List.of("最新公告", "欢迎使用天蓝工具箱，新功能陆续上线！", "去看看", "知道了"), 文字(公告.getWindow().getDecorView()));
         找(公告.getWindow().getDecorView(), "去看看").performClick();
         assertFalse(公告.isShowing());
         assertEquals("http://app.example/notice.html", 打开的网址());
@@ -174,9 +177,10 @@ public class 窗口_首页Test {
         assertEquals("最新公告", 信息框.getTitle());
         assertEquals("欢迎使用天蓝工具箱，新功能陆续上线！", 信息框.getMessage());
         assertEquals("去看看", ShadowAlertDialog.getLatestAlertDialog().getButton(-1).getText());
-        for (String 配置 : new String[] {"【弹出公告_类型】2", "【弹出公告_开关】关"}) {
+        String[][] 改动 = {{"【弹出公告_类型】1", "【弹出公告_类型】2"}, {"【弹出公告_开关】开", "【弹出公告_开关】关"}};
+        for (String[] 改 : 改动) {
             ShadowDialog.reset();
-            启动(示例配置().replace(配置.substring(0, 配置.length() - 1) + (配置.endsWith("2") ? "1" : "开"), 配置));
+            启动(示例配置().replace(改[0], 改[1]));
             经过(2000);
             assertNull(ShadowDialog.getLatestDialog());
         }
