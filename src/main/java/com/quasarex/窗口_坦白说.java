@@ -29,12 +29,11 @@ public class 窗口_坦白说 extends 窗口Impl {
     }
 
     public void $define() {
-        this.窗口_坦白说 = (窗口) this;
-        this.窗口_坦白说.标题("坦白说解密");
-        this.窗口_坦白说.背景颜色(0xFFFFFFFF);
-        标签Impl 标签_标题栏_标题$Impl = new 标签Impl(窗口_坦白说);
-        com.e4a.runtime.Objects.initializeProperties(标签_标题栏_标题$Impl);
-        this.标签_标题栏_标题 = (标签) 标签_标题栏_标题$Impl;
+        窗口_坦白说 = this;
+        窗口_坦白说.标题("坦白说解密");
+        窗口_坦白说.背景颜色(0xFFFFFFFF);
+        this.标签_标题栏_标题 = new 标签Impl(窗口_坦白说);
+        com.e4a.runtime.Objects.initializeProperties(标签_标题栏_标题);
         标签_标题栏_标题.宽度(系统相关类.取屏幕宽度());
         标签_标题栏_标题.高度(系统相关类.取状态栏高度() * 2);
         标签_标题栏_标题.标题("坦白说解密");
@@ -43,7 +42,7 @@ public class 窗口_坦白说 extends 窗口Impl {
         标签_标题栏_标题.对齐方式(7);
         标签_标题栏_标题.字体大小(10.0f);
         com.e4a.runtime.events.EventDispatcher.registerEvent(this, "窗口_坦白说", "按下某键");
-        this.窗口_坦白说.创建完毕();
+        窗口_坦白说.创建完毕();
         this.标签_标题栏_标题.创建完毕();
     }
 }

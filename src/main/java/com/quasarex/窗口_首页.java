@@ -57,7 +57,7 @@ public class 窗口_首页 extends 窗口Impl {
             if (应用操作.读取窗口("窗口_坦白说") == null) {
                 应用操作.保存窗口("窗口_坦白说", new 窗口_坦白说());
             }
-            应用操作.切换窗口((窗口) 应用操作.读取窗口("窗口_坦白说"));
+            应用操作.切换窗口(应用操作.读取窗口("窗口_坦白说"));
         }
     }
 
@@ -140,16 +140,15 @@ public class 窗口_首页 extends 窗口Impl {
     public void $define() {
         // This static field is reassigned by every construction, so it refers to the most recently
         // built 窗口_首页.
-        this.窗口_首页 = (窗口) this;
-        this.窗口_首页.标题("E4A");
-        this.窗口_首页.背景颜色(0x00000000);
-        this.窗口_首页.布局(IntegerVariant.getIntegerVariant(4));
-        this.窗口_首页.显示方式(1);
-        this.窗口_首页.背景图片("bj.gufeng.png");
-        this.窗口_首页.可否滚动(false);
-        图片列表框Impl 图片列表框_菜单$Impl = new 图片列表框Impl(窗口_首页);
-        com.e4a.runtime.Objects.initializeProperties(图片列表框_菜单$Impl);
-        this.图片列表框_菜单 = (图片列表框) 图片列表框_菜单$Impl;
+        窗口_首页 = this;
+        窗口_首页.标题("E4A");
+        窗口_首页.背景颜色(0x00000000);
+        窗口_首页.布局(IntegerVariant.getIntegerVariant(4));
+        窗口_首页.显示方式(1);
+        窗口_首页.背景图片("bj.gufeng.png");
+        窗口_首页.可否滚动(false);
+        this.图片列表框_菜单 = new 图片列表框Impl(窗口_首页);
+        com.e4a.runtime.Objects.initializeProperties(图片列表框_菜单);
         图片列表框_菜单.左边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         // Vertical sizes are fractions of the screen height minus the status bar. For 2000 − 80 =
         // 1920, 0.132 × 1920 = 253.44, which 取整 turns into 253.
@@ -166,18 +165,15 @@ public class 窗口_首页 extends 窗口Impl {
         图片列表框_菜单.图片高度(50);
         图片列表框_菜单.背景图片("");
         图片列表框_菜单.可视(true);
-        淡漠_仿快手信息框Impl 淡漠_仿快手信息框_弹出公告$Impl = new 淡漠_仿快手信息框Impl(窗口_首页);
-        com.e4a.runtime.Objects.initializeProperties(淡漠_仿快手信息框_弹出公告$Impl);
-        this.淡漠_仿快手信息框_弹出公告 = (淡漠_仿快手信息框) 淡漠_仿快手信息框_弹出公告$Impl;
-        时钟Impl 时钟_弹出公告$Impl = new 时钟Impl(窗口_首页);
-        com.e4a.runtime.Objects.initializeProperties(时钟_弹出公告$Impl);
-        this.时钟_弹出公告 = (时钟) 时钟_弹出公告$Impl;
+        this.淡漠_仿快手信息框_弹出公告 = new 淡漠_仿快手信息框Impl(窗口_首页);
+        com.e4a.runtime.Objects.initializeProperties(淡漠_仿快手信息框_弹出公告);
+        this.时钟_弹出公告 = new 时钟Impl(窗口_首页);
+        com.e4a.runtime.Objects.initializeProperties(时钟_弹出公告);
         // This is the delay before the one-shot announcement. The tick handler sets the period to
         // 0 after its first run.
         时钟_弹出公告.时钟周期(1500);
-        标签Impl 标签_标题栏_背景$Impl = new 标签Impl(窗口_首页);
-        com.e4a.runtime.Objects.initializeProperties(标签_标题栏_背景$Impl);
-        this.标签_标题栏_背景 = (标签) 标签_标题栏_背景$Impl;
+        this.标签_标题栏_背景 = new 标签Impl(窗口_首页);
+        com.e4a.runtime.Objects.initializeProperties(标签_标题栏_背景);
         标签_标题栏_背景.左边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         标签_标题栏_背景.顶边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
         标签_标题栏_背景.宽度((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -191,9 +187,8 @@ public class 窗口_首页 extends 窗口Impl {
         标签_标题栏_背景.字体大小(9.0f);
         标签_标题栏_背景.透明度(255);
         标签_标题栏_背景.可视(true);
-        标签Impl 标签_标题栏_标题$Impl = new 标签Impl(窗口_首页);
-        com.e4a.runtime.Objects.initializeProperties(标签_标题栏_标题$Impl);
-        this.标签_标题栏_标题 = (标签) 标签_标题栏_标题$Impl;
+        this.标签_标题栏_标题 = new 标签Impl(窗口_首页);
+        com.e4a.runtime.Objects.initializeProperties(标签_标题栏_标题);
         标签_标题栏_标题.左边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         标签_标题栏_标题.顶边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
         标签_标题栏_标题.宽度((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -207,9 +202,8 @@ public class 窗口_首页 extends 窗口Impl {
         标签_标题栏_标题.字体大小(10.0f);
         标签_标题栏_标题.透明度(255);
         标签_标题栏_标题.可视(true);
-        标签Impl 标签1$Impl = new 标签Impl(窗口_首页);
-        com.e4a.runtime.Objects.initializeProperties(标签1$Impl);
-        this.标签1 = (标签) 标签1$Impl;
+        this.标签1 = new 标签Impl(窗口_首页);
+        com.e4a.runtime.Objects.initializeProperties(标签1);
         标签1.左边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         标签1.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.659).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
         标签1.宽度((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -223,9 +217,8 @@ public class 窗口_首页 extends 窗口Impl {
         标签1.字体大小(10.0f);
         标签1.透明度(255);
         标签1.可视(true);
-        图片框Impl 图片框_加Q群$Impl = new 图片框Impl(窗口_首页);
-        com.e4a.runtime.Objects.initializeProperties(图片框_加Q群$Impl);
-        this.图片框_加Q群 = (图片框) 图片框_加Q群$Impl;
+        this.图片框_加Q群 = new 图片框Impl(窗口_首页);
+        com.e4a.runtime.Objects.initializeProperties(图片框_加Q群);
         图片框_加Q群.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.65).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         图片框_加Q群.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.897).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
         图片框_加Q群.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.281).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -234,9 +227,8 @@ public class 窗口_首页 extends 窗口Impl {
         图片框_加Q群.显示方式(3);
         图片框_加Q群.图像("qqgroup.png");
         图片框_加Q群.可视(true);
-        CL网络验证Impl CL网络验证_QQ相关$Impl = new CL网络验证Impl(窗口_首页);
-        com.e4a.runtime.Objects.initializeProperties(CL网络验证_QQ相关$Impl);
-        this.CL网络验证_QQ相关 = (CL网络验证) CL网络验证_QQ相关$Impl;
+        this.CL网络验证_QQ相关 = new CL网络验证Impl(窗口_首页);
+        com.e4a.runtime.Objects.initializeProperties(CL网络验证_QQ相关);
         // These registrations come before the 创建完毕 calls below, so the 创建完毕 handlers in this class
         // are already wired when those calls run.
         com.e4a.runtime.events.EventDispatcher.registerEvent(this, "时钟_弹出公告", "周期事件");
@@ -247,7 +239,7 @@ public class 窗口_首页 extends 窗口Impl {
         com.e4a.runtime.events.EventDispatcher.registerEvent(this, "窗口_首页", "按下某键");
         com.e4a.runtime.events.EventDispatcher.registerEvent(this, "窗口_首页", "切换完毕");
         com.e4a.runtime.events.EventDispatcher.registerEvent(this, "淡漠_仿快手信息框_弹出公告", "按钮被单击");
-        this.窗口_首页.创建完毕();
+        窗口_首页.创建完毕();
         this.图片列表框_菜单.创建完毕();
         this.淡漠_仿快手信息框_弹出公告.创建完毕();
         this.时钟_弹出公告.创建完毕();
