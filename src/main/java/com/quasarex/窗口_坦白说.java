@@ -1,5 +1,6 @@
 package com.quasarex;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
 import com.e4a.runtime.components.impl.android.n3.标签;
@@ -17,8 +18,8 @@ public class 窗口_坦白说 extends 窗口Impl {
     @SimpleDataElement
     public 标签 标签_标题栏_标题;
 
-    public void 窗口_坦白说$按下某键(int i, BooleanReferenceParameter 屏蔽) {
-        if (i == 4) {//按下Back键
+    public void 窗口_坦白说$按下某键(int 键代码, BooleanReferenceParameter 屏蔽) {
+        if (键代码 == KeyEvent.KEYCODE_BACK) {
             应用操作.切换窗口(窗口_首页.窗口_首页);
         }
     }

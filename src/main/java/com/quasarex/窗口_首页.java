@@ -1,5 +1,6 @@
 package com.quasarex;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
 import com.e4a.runtime.components.impl.android.CL网络验证类库.CL网络验证;
@@ -50,8 +51,8 @@ public class 窗口_首页 extends 窗口Impl {
     @SimpleDataElement
     public 淡漠_仿快手信息框 淡漠_仿快手信息框_弹出公告;
 
-    public void 图片列表框_菜单$表项被单击(int i) {
-        if (i == 0) { // 坦白说解密
+    public void 图片列表框_菜单$表项被单击(int 项目索引) {
+        if (项目索引 == 0) { // 坦白说解密
             // The window is built once and cached under this name, and later clicks reuse the
             // cached instance. The name must match in both the read and the save.
             if (应用操作.读取窗口("窗口_坦白说") == null) {
@@ -71,11 +72,9 @@ public class 窗口_首页 extends 窗口Impl {
         图片列表框_菜单.获取焦点();
     }
 
-    public void 窗口_首页$按下某键(int i, BooleanReferenceParameter 屏蔽) {
-        // The key-block flag is read here and written back unchanged at the end, so this handler
-        // never alters whether Back is swallowed.
-        boolean 屏蔽值 = 屏蔽.get();
-        if (i == 4) {//按下Back键
+    public void 窗口_首页$按下某键(int 键代码, BooleanReferenceParameter 屏蔽) {
+        // This handler leaves 屏蔽 as it is, so it never alters whether Back is swallowed.
+        if (键代码 == KeyEvent.KEYCODE_BACK) {
             // A second Back press exits only if it comes within 2000 of the stored time, and
             // exactly 2000 still exits because the test is strictly greater. Only the warning
             // branch refreshes 公用模块.启动时间. So each warned press starts a new 2000 window, and the
@@ -87,7 +86,6 @@ public class 窗口_首页 extends 窗口Impl {
                 公用模块.关闭程序();
             }
         }
-        屏蔽.set(屏蔽值);
     }
 
     public void 弹出公告() {
@@ -105,9 +103,9 @@ public class 窗口_首页 extends 窗口Impl {
         }
     }
 
-    public void 淡漠_仿快手信息框_弹出公告$按钮被单击(int i) {
+    public void 淡漠_仿快手信息框_弹出公告$按钮被单击(int 按钮索引) {
         // Only button 0 opens the link, and other buttons do nothing here.
-        if (i == 0) {
+        if (按钮索引 == 0) {
             网络操作.打开指定网址(公用模块.弹出公告_链接);
         }
     }
