@@ -43,7 +43,7 @@ public class 窗口_首页 extends 窗口Impl {
     @SimpleDataElement
     public 时钟 时钟_弹出公告;
     @SimpleDataElement
-    public 标签 标签1;
+    public 标签 标签_反馈提示;
     @SimpleDataElement
     public 标签 标签_标题栏_标题;
     @SimpleDataElement
@@ -200,21 +200,21 @@ public class 窗口_首页 extends 窗口Impl {
         标签_标题栏_标题.字体大小(10.0f);
         标签_标题栏_标题.透明度(255);
         标签_标题栏_标题.可视(true);
-        this.标签1 = new 标签Impl(窗口_首页);
-        com.e4a.runtime.Objects.initializeProperties(标签1);
-        标签1.左边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-        标签1.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.659).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
-        标签1.宽度((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-        标签1.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.255).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
-        标签1.标题("不会用？有Bug？\n\n欢迎加入我们QQ群反馈！");
-        标签1.背景颜色(0x00000000);
-        标签1.字体颜色(0xFF000000);
-        标签1.粗体(false);
-        标签1.斜体(false);
-        标签1.对齐方式(7);
-        标签1.字体大小(10.0f);
-        标签1.透明度(255);
-        标签1.可视(true);
+        this.标签_反馈提示 = new 标签Impl(窗口_首页);
+        com.e4a.runtime.Objects.initializeProperties(标签_反馈提示);
+        标签_反馈提示.左边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        标签_反馈提示.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.659).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
+        标签_反馈提示.宽度((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        标签_反馈提示.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.255).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
+        标签_反馈提示.标题("不会用？有Bug？\n\n欢迎加入我们QQ群反馈！");
+        标签_反馈提示.背景颜色(0x00000000);
+        标签_反馈提示.字体颜色(0xFF000000);
+        标签_反馈提示.粗体(false);
+        标签_反馈提示.斜体(false);
+        标签_反馈提示.对齐方式(7);
+        标签_反馈提示.字体大小(10.0f);
+        标签_反馈提示.透明度(255);
+        标签_反馈提示.可视(true);
         this.图片框_加Q群 = new 图片框Impl(窗口_首页);
         com.e4a.runtime.Objects.initializeProperties(图片框_加Q群);
         图片框_加Q群.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.65).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -245,7 +245,7 @@ public class 窗口_首页 extends 窗口Impl {
         // the background's height.
         this.标签_标题栏_背景.创建完毕();
         this.标签_标题栏_标题.创建完毕();
-        this.标签1.创建完毕();
+        this.标签_反馈提示.创建完毕();
         this.图片框_加Q群.创建完毕();
         this.CL网络验证_QQ相关.创建完毕();
     }
