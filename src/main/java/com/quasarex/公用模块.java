@@ -20,7 +20,7 @@ public class 公用模块 {
     public static String 上个窗口="" ;
 
     @SimpleDataElement
-    public static int 全局主题颜色 =-16738393 ; // 0xFF0097A7
+    public static int 全局主题颜色 =0xFF0097A7 ;
 
     @SimpleDataElement
     public static  String 状态栏颜色 ="#0097A7";
@@ -209,15 +209,13 @@ public class 公用模块 {
     }
 
     public static String  取QQ头像(String QQ) {
-        String  头像地址;
-        头像地址 = "http://q1.qlogo.cn/g?b=qq&nk=" + QQ;
-        return 头像地址 + "&s=640";
+        return "http://q1.qlogo.cn/g?b=qq&nk=" + QQ + "&s=640";
     }
 
     public static void  关闭程序() {
         // Only the exact text "开" opens the link. Any other value, including the "" left when 应用配置
         // has not run, goes straight to exit.
-        if ((关闭时打开指定网址_开关.equals("开"))) {
+        if (关闭时打开指定网址_开关.equals("开")) {
             网络操作类.打开指定网址(关闭时打开指定网址_链接);
         }
         应用操作类.结束程序();
